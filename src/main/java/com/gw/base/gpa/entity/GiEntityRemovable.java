@@ -1,0 +1,7 @@
+package com.gw.base.gpa.entity;
+
+import java.io.Serializable;
+
+/** 可删除实体 */
+public interface GiEntityRemovable<PK extends Serializable> {
+}
