@@ -5,6 +5,7 @@ import com.gw.base.gpa.dao.GiCreateDao;
 import com.gw.base.gpa.entity.GiEntitySaveable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,17 +26,19 @@ public interface PlusInsertMapper<T extends GiEntitySaveable<PK>, PK extends Ser
 
 	@Override
 	default List<PK> gwAccess(List<T> records) {
-		throw new RuntimeException("方法尚未实现");
+		List<PK> ids = new ArrayList<>();
+		records.forEach(record -> ids.add(this.gwAccess(record)));
+		return ids;
 	}
 
 	@Override
 	default PK gwAccessSelective(T entity) {
-		throw new RuntimeException("方法尚未实现");
+		return this.gwAccess(entity);
 	}
 
 	@Override
 	default List<PK> gwAccessSelective(List<T> records) {
-		throw new RuntimeException("方法尚未实现");
+		return this.gwAccess(records);
 	}
 
 }

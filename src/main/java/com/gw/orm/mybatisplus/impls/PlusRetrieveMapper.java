@@ -73,42 +73,42 @@ public interface PlusRetrieveMapper<T extends GiEntityQueryable<PK>, PK extends 
 
 	@Override
 	default boolean gwExistsWithPK(PK pk) {
-		throw new RuntimeException("接口未实现");
+		return this.selectExists(pk);
 	}
 
 	@Override
 	default T gwSearchByPK(PK pk) {
-		throw new RuntimeException("接口未实现");
+		return this.selectByPK(pk);
 	}
 
 	@Override
 	default List<T> gwSearchByPK(Set<PK> pks) {
-		throw new RuntimeException("接口未实现");
+		return this.selectBatchIds(pks);
 	}
 
 	@Override
 	default T gwSearchOne(T prototype) {
-		throw new RuntimeException("接口未实现");
+		return this.selectOne(prototype);
 	}
 
 	@Override
 	default T gwSearchFirst(T prototype) {
-		throw new RuntimeException("接口未实现");
+		return this.selectFirst(prototype);
 	}
 
 	@Override
 	default List<T> gwSearchAll() {
-		throw new RuntimeException("接口未实现");
+		return this.selectList(null);
 	}
 
 	@Override
 	default List<T> gwSearch(T prototype) {
-		throw new RuntimeException("接口未实现");
+		return this.selectList(new QueryWrapper<T>(prototype));
 	}
 
 	@Override
 	default long gwSearchCount(T prototype) {
-		throw new RuntimeException("接口未实现");
+		return this.selectCount(new QueryWrapper<T>(prototype));
 	}
 
 }

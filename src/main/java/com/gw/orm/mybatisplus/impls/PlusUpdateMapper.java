@@ -1,6 +1,9 @@
 package com.gw.orm.mybatisplus.impls;
 
+import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.gw.base.gpa.dao.GiUpdateDao;
 import com.gw.base.gpa.entity.GiEntityAlterable;
 
@@ -18,12 +21,15 @@ public interface PlusUpdateMapper<T extends GiEntityAlterable<PK>, PK extends Se
 
 	@Override
 	default void gwUpdateByPK(T entity) {
-
+		TableInfo info = TableInfoHelper.getTableInfo(entity.getClass());
+		UpdateWrapper<T> wrapper = new UpdateWrapper<T>().eq(info.getKeyColumn(), info.getPropertyValue(entity, info.getKeyProperty()));
+		info.getFieldList().forEach(field -> wrapper.set(field.getColumn(), info.getPropertyValue(entity, field.getProperty())));
+		this.update(wrapper);
 	}
 
 	@Override
 	default void gwUpdateByPKSelective(T entity) {
-
+		this.updateById(entity);
 	}
 
 }

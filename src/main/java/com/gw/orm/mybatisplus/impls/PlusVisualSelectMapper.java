@@ -6,6 +6,8 @@ import com.gw.base.gpa.dao.GiVisualSelectDao;
 import com.gw.base.gpa.entity.GiEntityVisuable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -20,7 +22,16 @@ public interface PlusVisualSelectMapper<T extends GiEntityVisuable<PK>,
 
 	@Override
 	default List<GwVisualModelKid> selectVisualModel(String displayQuery, String[] containKeys) {
-		return null;
+		List<String> keys = Arrays.asList(containKeys == null ? new String[0] : containKeys);
+		List<GwVisualModelKid> list = new ArrayList<>();
+		for (T entity : this.selectList(null)) {
+			String id = String.valueOf(entity.id());
+			String display = entity.display();
+			if (displayQuery == null || display != null && display.contains(displayQuery) || keys.contains(id)) {
+				list.add(new GwVisualModelKid(id, display));
+			}
+		}
+		return list;
 	}
 
 }
