@@ -26,9 +26,8 @@ public interface PlusRetrieveMapper<T extends GiEntityQueryable<PK>, PK extends 
 	}
 
 	@Override
-	@SuppressWarnings({"unchecked"})
 	default T selectByPK(PK id) {
-		return (T) this.selectById(id);
+		return this.selectById(id);
 	}
 
 	@Override
